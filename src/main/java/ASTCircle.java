@@ -15,11 +15,11 @@ class ASTCircle extends SimpleNode {
   public void generate () {
     // get radius
     int rx = (((ASTInt) jjtGetChild(2)).val - ((ASTInt) jjtGetChild(0)).val)/2;
-    rx = rx * scalex;
         
     // get center
     int cx = (((ASTInt) jjtGetChild(0)).val + rx + offsetX) * scalex;
     int cy = (((ASTInt) jjtGetChild(1)).val + rx + offsetY) * scaley;
+    rx = rx * scalex;
     
     // Each copy moves the center by repeatx, repeaty after scaling.
     for (int i=0; i<repeatnum;i++) {

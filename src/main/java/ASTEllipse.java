@@ -16,12 +16,12 @@ class ASTEllipse extends SimpleNode {
     // get radius
     int rx = (((ASTInt) jjtGetChild(2)).val - ((ASTInt) jjtGetChild(0)).val)/2;
     int ry = (((ASTInt) jjtGetChild(3)).val - ((ASTInt) jjtGetChild(1)).val)/2;
-    rx = rx * scalex;
-    ry = ry * scaley;
         
     // get center
     int cx = (((ASTInt) jjtGetChild(0)).val + rx + offsetX) * scalex;
     int cy = (((ASTInt) jjtGetChild(1)).val + ry + offsetY) * scaley;
+    rx = rx * scalex;
+    ry = ry * scaley;
         
     // Odd widths lose half a unit to integer division.
     for (int i=0; i<repeatnum;i++) {

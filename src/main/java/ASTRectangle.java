@@ -14,12 +14,12 @@ class ASTRectangle extends SimpleNode {
    * corners 0, 0 and 20, 10.
    */
   public void generate () {
+    int x1 = (((ASTInt) jjtGetChild(0)).val + offsetX) * scalex;
+    int y1 = (((ASTInt) jjtGetChild(1)).val + offsetY) * scaley;
+    int x2 = (((ASTInt) jjtGetChild(2)).val + offsetX) * scalex;
+    int y2 = (((ASTInt) jjtGetChild(3)).val + offsetY) * scaley;
+        
     for (int i=0; i<repeatnum;i++) {
-      int x1 = (((ASTInt) jjtGetChild(0)).val + offsetX) * scalex;
-      int y1 = (((ASTInt) jjtGetChild(1)).val + offsetY) * scaley;
-      int x2 = (((ASTInt) jjtGetChild(2)).val + offsetX) * scalex;
-      int y2 = (((ASTInt) jjtGetChild(3)).val + offsetY) * scaley;
-            
       // Four separate lines, top, right, bottom, left, each starting where the previous one ended,
       // so the outline closes.
       System.out.println("<line x1=\"" + x1 + "\" y1=\"" +  y1 + "\" x2=\"" + x2 + "\" y2=\"" + y1  + "\" stroke=" + strokeColour + " stroke-width=\"" + brushSize + "\"/>");

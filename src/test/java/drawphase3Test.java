@@ -67,17 +67,20 @@ class drawphase3Test {
   @Test
   void circle() throws ParseException {
     assertEquals(svg(ellipse(20, 30, 10, 10)), run("circle 10 20 30"));
+    assertEquals(svg(ellipse(40, 60, 20, 20)), run("scale 2 2 circle 10 20 30"));
   }
 
   @Test
   void ellipse() throws ParseException {
     assertEquals(svg(ellipse(20, 10, 20, 10)), run("ellipse 0 0 40 20"));
+    assertEquals(svg(ellipse(40, 20, 40, 20)), run("scale 2 2 ellipse 0 0 40 20"));
   }
 
   @Test
   void rectangle() throws ParseException {
     assertEquals(svg(line(0, 0, 10, 0, 1), line(10, 0, 10, 5, 1), line(10, 5, 0, 5, 1), line(0, 5, 0, 0, 1)),
         run("rectangle 0 0 10 5"));
+    assertEquals(run("rectangle 0 0 10 5 rectangle 20 0 30 5 rectangle 40 0 50 5"), run("repeat 20 0 3 rectangle 0 0 10 5"));
   }
 
   @Test
@@ -94,6 +97,8 @@ class drawphase3Test {
   @Test
   void polygon() throws ParseException {
     assertEquals(svg(line(0, 0, 10, 0, 1), line(10, 0, 5, 8, 1), line(5, 8, 0, 0, 1)), run("polygon 0 0 10 0 5 8"));
+    assertEquals(svg(line(0, 0, 20, 0, 3), line(20, 0, 10, 16, 3), line(10, 16, 0, 0, 3), line(30, 0, 50, 0, 3), line(50, 0, 40, 16, 3), line(40, 16, 30, 0, 3)),
+        run("brush 3 scale 2 2 repeat 30 0 2 polygon 0 0 10 0 5 8"));
   }
 
   @Test
