@@ -31,13 +31,7 @@ class ASTSquare extends SimpleNode {
 
       System.out.println("<line x1=\"" + x1 + "\" y1=\"" + y2 + "\" x2=\"" + x1 + "\" y2=\"" + y1  + "\" stroke=" + strokeColour + " stroke-width=\"" + brushSize + "\"/>");
 
-      // set the offset back to default
-      // before applying the repeat offset
-      SimpleNode.offsetX = 0;
-      SimpleNode.offsetY = 0;
-      
-      // These shared offsets stay zero after the first copy, so later shapes in the block draw
-      // without them until the block ends.
+      // Each copy moves by repeatx, repeaty in output units.
       x1 = x1+repeatx;
       y1 = y1+repeaty;
       x2 = x2+repeatx;

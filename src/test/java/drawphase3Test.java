@@ -87,6 +87,8 @@ class drawphase3Test {
   void square() throws ParseException {
     assertEquals(svg(line(10, 20, 30, 20, 1), line(30, 20, 30, 40, 1), line(30, 40, 10, 40, 1), line(10, 40, 10, 20, 1)),
         run("square 10 20 30"));
+    assertEquals(svg(line(10, 10, 15, 10, 1), line(15, 10, 15, 15, 1), line(15, 15, 10, 15, 1), line(10, 15, 10, 10, 1), line(10, 10, 15, 15, 1)),
+        run("offset 10 10 square 0 0 5 line 0 0 5 5"));
   }
 
   @Test
