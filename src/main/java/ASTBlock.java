@@ -12,7 +12,7 @@ class ASTBlock extends SimpleNode {
     // Child shapes start from zero offset; afterwards brush and offsets return to the values saved
     // by Brush and Offset.
     SimpleNode.offsetX = 0;
-    SimpleNode. offsetY = 0;
+    SimpleNode.offsetY = 0;
         
     for (int i=0; i<jjtGetNumChildren();i++) {
       jjtGetChild(i).generate();

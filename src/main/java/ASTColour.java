@@ -1,6 +1,6 @@
 public
 class ASTColour extends SimpleNode {
-  String colour= new String("black");
+  String colour= "black";
 
   public ASTColour(int id) {
     super(id);

@@ -1,6 +1,6 @@
 public
 class ASTProgram extends SimpleNode {
-  String colour= new String("red");
+  String colour= "red";
 
   // to output scalable vector graphics
  

@@ -18,7 +18,7 @@ class ASTText extends SimpleNode {
     for (int i=0; i<repeatnum; i++) {
 
       // Fill reuses the stroke colour; in SVG, x, y mark the start of the text baseline.
-      System.out.println("<text x=\"" + x + "\" y=\"" + y + "\" font-size=\"" + ((ASTInt) jjtGetChild(2)).val + "\"" + " fill=" + strokeColour + ">" + ((ASTString) jjtGetChild(3)).toString() + "</text>");
+      System.out.println("<text x=\"" + x + "\" y=\"" + y + "\" font-size=\"" + ((ASTInt) jjtGetChild(2)).val + "\" fill=" + strokeColour + ">" + jjtGetChild(3).toString() + "</text>");
                 
       // Each copy moves by repeatx, repeaty in output units.
       x = x + repeatx;
